@@ -37,6 +37,7 @@ public class HostExample {
 	}
 
 	// The player holds the horn and faces +x; one entity stands in front, one behind a stone block.
+	// All stand at y 0.3, where the boxes around the eye-level points reach.
 	public static Player scene(Level level) {
 		Player player = new Player(level, new Vec3(0.5, 0.3, 0.5), new Vec3(1, 0, 0));
 		new LivingEntity(level, new Vec3(4.5, 0.3, 0.5));
@@ -59,7 +60,7 @@ public class HostExample {
 
 	public static void main(String[] args) {
 		var context = start();
-		System.out.println("config " + context.configs + ", combat tab " + tab(context, CreativeModeTabs.COMBAT, Items.MACE) + ", tools tab " + tab(context, CreativeModeTabs.TOOLS_AND_UTILITIES, Items.MUSIC_DISC_13));
+		System.out.println("config " + context.configs.get(0) + " " + context.configs.get(2) + ", combat tab " + tab(context, CreativeModeTabs.COMBAT, Items.MACE) + ", tools tab " + tab(context, CreativeModeTabs.TOOLS_AND_UTILITIES, Items.MUSIC_DISC_13));
 		var level = new ServerLevel(new RegistryAccess(HostExample.class.getClassLoader()));
 		var player = scene(level);
 		System.out.println("blow " + Registry.WARDEN_HORN.get().use(level, player, net.minecraft.world.InteractionHand.MAIN_HAND) + ", sounds " + level.sounds + ", particles " + level.particles + ", cooldown " + player.cooldowns);

@@ -4,7 +4,7 @@ package net.minecraft.core;
 import com.google.gson.*;
 import java.util.Optional;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.item.Instrument;
 
@@ -17,7 +17,7 @@ public record Registry<T>(ClassLoader loader, String directory) {
 	public Optional<Holder<T>> get(ResourceKey<T> key) {
 		return Optional.ofNullable(readJson(loader, "data/" + key.location().namespace() + "/" + directory + "/" + key.location().path() + ".json")).map(json -> {
 			Object value = directory.equals("damage_type") ? new DamageType(json.get("message_id").getAsString())
-					: new Instrument(ResourceLocation.parse(json.get("sound_event").getAsString()), Component.translatable(json.getAsJsonObject("description").get("translate").getAsString()));
+					: new Instrument(json.get("sound_event").getAsString(), Component.translatable(json.getAsJsonObject("description").get("translate").getAsString()));
 			return () -> (T) value;
 		});
 	}

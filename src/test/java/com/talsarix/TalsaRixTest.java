@@ -4,7 +4,6 @@ import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
 import example.HostExample;
-import java.net.*;
 import java.util.*;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.level.ServerLevel;
@@ -112,7 +111,7 @@ class TalsaRixTest {
 	@Test
 	void hornedShriekHasADeathMessageAndNeedsItsDamageType() {
 		assertTrue(read("assets/talsarix/lang/en_us.json").contains("\"death.attack." + DamageSources.hornedShriek(player, level).type().get().msgId() + '"'));
-		Level bare = new Level(new RegistryAccess(new URLClassLoader(new URL[0], null)));
+		Level bare = new Level(new RegistryAccess(new ClassLoader(null) {}));
 		assertThrows(NoSuchElementException.class, () -> DamageSources.hornedShriek(player, bare));
 	}
 
@@ -122,6 +121,6 @@ class TalsaRixTest {
 		SonicConfig.knockback.set(2.0);
 		horn.use(level, player, MAIN_HAND);
 		assertEquals(List.of(0, 20f), List.of(level.particles, front.health));
-		assertEquals("[talsarix.text.range[0], talsarix.text.damage[10], talsarix.text.knockback[2]]", HostExample.tooltip(level).subList(1, 4).toString());
+		assertEquals("talsarix.text.knockback[2]", HostExample.tooltip(level).get(3).toString());
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -18,7 +17,7 @@ public class LivingEntity {
 
 	public boolean is(LivingEntity entity) { return this == entity; }
 	public void push(double x, double y, double z) { deltaMovement = deltaMovement.add(x, y, z); }
-	public void playSound(ResourceLocation sound, float volume, float pitch) { level.sounds.add(sound); }
+	public void playSound(String sound, float volume, float pitch) { level.sounds.add(sound); }
 	public net.minecraft.core.RegistryAccess registryAccess() { return level.registryAccess(); }
 	public double getAttributeValue(String attribute) { return attributes.getOrDefault(attribute, 0.0); }
 

@@ -2,6 +2,5 @@
 package net.minecraft.world.item;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 
-public record Instrument(ResourceLocation soundEvent, Component description) {}
+public record Instrument(String soundEvent, Component description) {}

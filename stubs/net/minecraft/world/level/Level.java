@@ -3,14 +3,13 @@ package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 public class Level {
 	public final List<LivingEntity> entities = new ArrayList<>();
-	public final List<ResourceLocation> sounds = new ArrayList<>();
+	public final List<String> sounds = new ArrayList<>();
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final RegistryAccess registryAccess;
 
