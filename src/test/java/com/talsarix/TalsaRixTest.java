@@ -86,9 +86,11 @@ class TalsaRixTest {
 
 	@Test
 	void tooltipShowsWholeValuesWithoutDecimalsAndIsTranslated() {
+		var tooltip = HostExample.tooltip(level);
 		assertEquals("[talsarix.text.whatitdo[], talsarix.text.range[40], talsarix.text.damage[10], talsarix.text.knockback[1.1], "
-				+ "talsarix.text.recharge_time[11], instrument.talsarix.shrieker_horn[]]", HostExample.tooltip(level).toString());
-		HostExample.tooltip(level).forEach(line -> assertTrue(read("assets/talsarix/lang/en_us.json").contains('"' + line.key() + '"')));
+				+ "talsarix.text.recharge_time[11], instrument.talsarix.shrieker_horn[]]", tooltip.toString());
+		String lang = read("assets/talsarix/lang/en_us.json");
+		tooltip.forEach(line -> assertTrue(lang.contains('"' + line.key() + '"'), line.key()));
 	}
 
 	@Test
