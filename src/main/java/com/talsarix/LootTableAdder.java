@@ -16,7 +16,7 @@ public class LootTableAdder {
                 // Adds a separate pool with one horn entry and no conditions, so every vex loot
                 // roll also yields the horn.
                 var poolBuilder = class_55.method_347()
-                        .method_351(class_77.method_411(Registry.talsaRix));
+                        .method_351(class_77.method_411(Registry.WARDEN_HORN.get()));
                 tableBuilder.pool(poolBuilder.method_355());
             }
         }));

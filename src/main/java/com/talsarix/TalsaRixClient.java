@@ -8,7 +8,7 @@ public class TalsaRixClient implements ClientModInitializer {
 
 	@Override
 	public void onInitializeClient() {
-		class_5272.method_27879(Registry.talsaRix, new class_2960("tooting"), (itemStack, level, livingEntity, seed) -> {
+		class_5272.method_27879(Registry.WARDEN_HORN.get(), new class_2960("tooting"), (itemStack, level, livingEntity, seed) -> {
 			// The "tooting" predicate is 1 only while the holder is using this exact stack;
 			// otherwise 0.
 			if (livingEntity != null && livingEntity.method_6115() && livingEntity.method_6030() == itemStack) {
