@@ -37,10 +37,10 @@ public class SonicBoomAPI {
                 // the first occluding block is hit.
                 p = rangeMax + 1;
             } else {
-                level.sendParticles(ParticleTypes.SONIC_BOOM, particleSpawnSpot.x, particleSpawnSpot.y, particleSpawnSpot.z, 1, (double)0.0F, (double)0.0F, (double)0.0F, (double)0.0F);
+                level.sendParticles(ParticleTypes.SONIC_BOOM, particleSpawnSpot.x, particleSpawnSpot.y, particleSpawnSpot.z, 1, 0.0, 0.0, 0.0, 0.0);
                 // Each sample covers its block grown by 0.8 on every side, a box 2.6 blocks wide,
                 // so neighbouring samples overlap.
-                AABB hitBox = (new AABB(hitBlockPos)).inflate((double)0.8F, (double)0.8F, (double)0.8F);
+                AABB hitBox = new AABB(hitBlockPos).inflate(0.8F, 0.8F, 0.8F);
                 List<LivingEntity> livingEntityList = level.getEntitiesOfClass(LivingEntity.class, hitBox);
 
                 // Overlapping boxes mean one entity can be hit and pushed at several consecutive
@@ -50,14 +50,14 @@ public class SonicBoomAPI {
                         livingEntity.hurtServer(level, DamageSources.hornedShriek(shooter, level), boomDamage);
                         // Knockback resistance 0 gives 0.5 vertical and 2.5 horizontal scale;
                         // resistance 1 cancels the push entirely.
-                        double verticalResistance = (double) 0.5F * ((double) 1.0F - livingEntity.getAttributeValue(Attributes.KNOCKBACK_RESISTANCE));
-                        double horizontalResistance = (double) 2.5F * (1.0D - livingEntity.getAttributeValue(Attributes.KNOCKBACK_RESISTANCE));
+                        double verticalScale = 0.5 * (1.0 - livingEntity.getAttributeValue(Attributes.KNOCKBACK_RESISTANCE));
+                        double horizontalScale = 2.5 * (1.0 - livingEntity.getAttributeValue(Attributes.KNOCKBACK_RESISTANCE));
                         double entityKnockback = knockbackMultiplier;
                         if (livingEntity instanceof EnderDragon) {
                             // The dragon takes one third of the configured knockback.
                             entityKnockback /= 3;
                         }
-                        livingEntity.push(shooter.getForward().x * entityKnockback * horizontalResistance, shooter.getForward().y * entityKnockback * verticalResistance, shooter.getForward().z * entityKnockback * horizontalResistance);
+                        livingEntity.push(shooter.getForward().x * entityKnockback * horizontalScale, shooter.getForward().y * entityKnockback * verticalScale, shooter.getForward().z * entityKnockback * horizontalScale);
                     }
                 }
             }
