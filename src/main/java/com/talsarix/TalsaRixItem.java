@@ -68,13 +68,13 @@ public class TalsaRixItem extends InstrumentItem {
         if(SonicConfig.damage.get() != Math.floor(SonicConfig.damage.get())) {
             tooltip.accept(Component.translatable("talsarix.text.damage",  SonicConfig.damage.get()).withStyle(ChatFormatting.DARK_GREEN));
         } else {
-            tooltip.accept(Component.translatable("talsarix.text.damage",  Integer.valueOf((int)SonicConfig.damage.get().doubleValue())).withStyle(ChatFormatting.DARK_GREEN));
+            tooltip.accept(Component.translatable("talsarix.text.damage",  (int) SonicConfig.damage.get().doubleValue()).withStyle(ChatFormatting.DARK_GREEN));
         }
 
         if(SonicConfig.knockback.get() != Math.floor(SonicConfig.knockback.get())) {
             tooltip.accept(Component.translatable("talsarix.text.knockback",  SonicConfig.knockback.get()).withStyle(ChatFormatting.DARK_GREEN));
         } else {
-            tooltip.accept(Component.translatable("talsarix.text.knockback",  Integer.valueOf((int)SonicConfig.knockback.get().doubleValue())).withStyle(ChatFormatting.DARK_GREEN));
+            tooltip.accept(Component.translatable("talsarix.text.knockback",  (int) SonicConfig.knockback.get().doubleValue()).withStyle(ChatFormatting.DARK_GREEN));
         }
 
         tooltip.accept(Component.translatable("talsarix.text.recharge_time",  SonicConfig.rechargeTime.get()).withStyle(ChatFormatting.DARK_GREEN));
