@@ -14,13 +14,10 @@ public class TalsaRix
 {
     public static final String MOD_ID = "talsarix";
 
-    private final FMLJavaModLoadingContext fmlJavaModLoadingContext;
-    public TalsaRix(FMLJavaModLoadingContext modLoadingContext) {
-        fmlJavaModLoadingContext = modLoadingContext;
-
+    public TalsaRix(FMLJavaModLoadingContext fmlJavaModLoadingContext) {
         // Registered as SERVER type, so values come from each world's server config and are synced
         // to clients.
-        modLoadingContext.registerConfig(ModConfig.Type.SERVER, SonicConfig.SPEC, "Warden-Horn-Server.toml");
+        fmlJavaModLoadingContext.registerConfig(ModConfig.Type.SERVER, SonicConfig.SPEC, "Warden-Horn-Server.toml");
         var modBus = BuildCreativeModeTabContentsEvent.getBus(fmlJavaModLoadingContext.getModBusGroup());
 
         modBus.addListener(this::addToCreativeTabsEvent);
