@@ -7,13 +7,13 @@ import net.minecraft.class_55;
 import net.minecraft.class_77;
 
 public class LootTableAdder {
-    private static final class_2960 vexLootTableLocation = class_1299.field_38095.method_16351();
+    private static final class_2960 wardenLootTableLocation = class_1299.field_38095.method_16351();
     public static void addWardenDrop() {
         LootTableEvents.MODIFY.register(((resourceManager, lootManager, id, tableBuilder, source) -> {
-            // Only the built-in vex table is changed, so a data pack replacing that table keeps
+            // Only the built-in warden table is changed, so a data pack replacing that table keeps
             // its own drops.
-            if (source.isBuiltin() && vexLootTableLocation.equals(id)) {
-                // Adds a separate pool with one horn entry and no conditions, so every vex loot
+            if (source.isBuiltin() && wardenLootTableLocation.equals(id)) {
+                // Adds a separate pool with one horn entry and no conditions, so every warden loot
                 // roll also yields the horn.
                 var poolBuilder = class_55.method_347()
                         .method_351(class_77.method_411(Registry.WARDEN_HORN.get()));
